@@ -15,14 +15,13 @@ public final class CidOpenClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
-        MainActivity activity = mainActivity;
+    public final void onClick(View view) {
         // Opens CidKonek with "key" and "url" taken from string resources.
-        Intent i = new Intent(activity.getApplicationContext(),CidKonek.class);
-        i.putExtra("key", activity.getString(R.string.site7));
-        i.putExtra("url", activity.getString(R.string.url7));
-        activity.startActivity(i);
+        Intent i = new Intent(mainActivity.getApplicationContext(),CidKonek.class);
+        i.putExtra("key", mainActivity.getString(R.string.site7));
+        i.putExtra("url", mainActivity.getString(R.string.url7));
+        mainActivity.startActivity(i);
         // The ad is shown after the activity start is requested.
-        activity.adManager.show();
+        mainActivity.adManager.show();
     }
 }
