@@ -9,8 +9,8 @@ import com.studio.anisa.cekpajakjabar.AppOpenManager;
 public class AppOpenManagerHolder extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
-    public AppOpenManagerHolder(AppOpenManager aom) {
+    public AppOpenManagerHolder(AppOpenManager appOpenManager) {
         super();
-        this.appOpenManager = aom;
+        this.appOpenManager = appOpenManager;
     }
 }

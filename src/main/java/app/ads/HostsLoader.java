@@ -21,7 +21,7 @@ public final class HostsLoader extends AsyncTask<Void, Void, Void> {
   }
 
   @Override 
-  public Void doInBackground(Void[] containers) {
+  public Void doInBackground(Void[] params) {
     try { 
       InputStream is = context.getAssets().open("hosts"); 
       InputStreamReader r = new InputStreamReader(is); 
